@@ -24,9 +24,10 @@ public class ResourcesTest {
   public void everyFieldOfRNamesTheResourceOfItsTypeAndName() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        String name = resources.getResourceName(field.getInt(null));
+        int id = field.getInt(null);
         assertEquals("com.lanlavan.goodslip:" + type.getSimpleName() + "/" + field.getName(),
-            name.replace("Theme.App.", "Theme_App_"));
+            resources.getResourcePackageName(id) + ":" + resources.getResourceTypeName(id) + "/"
+                + resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
